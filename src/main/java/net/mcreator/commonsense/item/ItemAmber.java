@@ -1,0 +1,40 @@
+package net.mcreator.commonsense.item;
+
+import net.mcreator.commonsense.ElementsCommonSenseMod;
+import net.mcreator.commonsense.creativetab.TabAmberItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCommonSenseMod.ModElement.Tag
+public class ItemAmber extends ElementsCommonSenseMod.ModElement {
+	@GameRegistry.ObjectHolder("common_sense:amber")
+	public static final Item block = null;
+
+	public ItemAmber(ElementsCommonSenseMod instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:amber", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("amber");
+			setRegistryName("amber");
+			func_77637_a(TabAmberItems.tab);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.commonsense.item;
+
+import net.mcreator.commonsense.ElementsCommonSenseMod;
+import net.mcreator.commonsense.creativetab.TabCommonSense;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCommonSenseMod.ModElement.Tag
+public class ItemSteelIngot extends ElementsCommonSenseMod.ModElement {
+	@GameRegistry.ObjectHolder("common_sense:steel_ingot")
+	public static final Item block = null;
+
+	public ItemSteelIngot(ElementsCommonSenseMod instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:steel_ingot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("steel_ingot");
+			setRegistryName("steel_ingot");
+			func_77637_a(TabCommonSense.tab);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.FoodStats;
+
+public class EntityPlayer extends EntityLivingBase {
+	private final FoodStats foodStats = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.field_75127_a < 20;
+	}
+}

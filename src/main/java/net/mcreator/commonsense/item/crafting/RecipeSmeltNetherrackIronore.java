@@ -17,6 +17,6 @@ public class RecipeSmeltNetherrackIronore extends ElementsCommonSenseMod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// The ore block goes in as an item stack, so BlockNetherrackIronOre.block must be set by
 		// init. It gives the raw iron recipe's output.
-		GameRegistry.addSmelting(new ItemStack(BlockNetherrackIronOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetherrackIronOre.block, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
 	}
 }

@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	private final List<PotionEffect> effects = new ArrayList<>();
 
 	public void func_70690_d(PotionEffect effect) {

@@ -63,16 +63,11 @@ public class ItemBottleOfMilk extends ElementsCommonSenseMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base food handling runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			// Casting truncates toward zero, so a position of -0.5 gives 0, not the block index
-			// -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the player, under the key "entity". Any other key it
 			// looks up is absent.
-			$_dependencies.put("entity", entity);
-			ProcedureBottleOfMilkdrinken.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureBottleOfMilkdrinken.executeProcedure(dependencies);
 		}
 	}
 }

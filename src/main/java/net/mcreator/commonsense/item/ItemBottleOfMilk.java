@@ -54,7 +54,7 @@ public class ItemBottleOfMilk extends ElementsCommonSenseMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Uses the drinking animation and sound instead of eating.
 			return EnumAction.DRINK;
 		}

@@ -39,9 +39,9 @@ public class ClientLoadTest {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
 		assertSame(Item.func_150898_a(BlockSteelBlock.block), ForgeRegistries.ITEMS.entries.get(BlockSteelBlock.block.getRegistryName()));
 		assertEquals(3, CreativeTabs.TABS.size());
-		assertSame(ItemLightBolb.block, TabCommonSense.tab.func_78016_d().func_77973_b());
-		assertSame(ItemAmber.block, TabAmberItems.tab.func_78016_d().func_77973_b());
-		assertSame(ItemCookedEgg.block, TabFood.tab.func_78016_d().func_77973_b());
+		assertSame(ItemLightBolb.item, TabCommonSense.tab.func_78016_d().func_77973_b());
+		assertSame(ItemAmber.item, TabAmberItems.tab.func_78016_d().func_77973_b());
+		assertSame(ItemCookedEgg.item, TabFood.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -48,12 +48,12 @@ public class PlayerJobsTest {
 		FoodStats food = player.func_71024_bL();
 		food.field_75127_a = 5;
 		food.field_75125_b = 0;
-		assertEquals(1, eat(ItemApplePie.block, player).func_190916_E());
+		assertEquals(1, eat(ItemApplePie.item, player).func_190916_E());
 		assertEquals(14, food.field_75127_a);
 		assertEquals(5.4f, food.field_75125_b, 1e-4);
 		food.field_75127_a = 4;
 		food.field_75125_b = 0;
-		eat(ItemCookedEgg.block, player);
+		eat(ItemCookedEgg.item, player);
 		assertEquals(6, food.field_75127_a);
 		assertEquals(6f, food.field_75125_b, 1e-4);
 	}
@@ -62,9 +62,9 @@ public class PlayerJobsTest {
 	public void milkIsDrunkAtFullHungerAndClearsEffects() {
 		EntityPlayer player = new EntityPlayer();
 		player.func_70690_d(new PotionEffect("speed", 600));
-		assertFalse(player.func_71043_e(((ItemFood) ItemApplePie.block).alwaysEdible));
-		assertTrue(player.func_71043_e(((ItemFood) ItemBottleOfMilk.block).alwaysEdible));
-		assertEquals(1, eat(ItemBottleOfMilk.block, player).func_190916_E());
+		assertFalse(player.func_71043_e(((ItemFood) ItemApplePie.item).alwaysEdible));
+		assertTrue(player.func_71043_e(((ItemFood) ItemBottleOfMilk.item).alwaysEdible));
+		assertEquals(1, eat(ItemBottleOfMilk.item, player).func_190916_E());
 		assertTrue(player.func_70651_bq().isEmpty());
 		assertEquals(20, player.func_71024_bL().field_75127_a);
 	}
@@ -79,8 +79,8 @@ public class PlayerJobsTest {
 
 	@Test
 	public void smeltsEachInputWithOneExperience() {
-		Item[][] recipes = { { ItemChainRing.block, Items.field_191525_da }, { ItemIronPowder.block, Items.field_151042_j }, { ItemRawIron.block, Items.field_151042_j },
-				{ Item.func_150898_a(BlockNetherrackIronOre.block), Items.field_151042_j }, { ItemRawGold.block, Items.field_151043_k }, { ItemSteelPowder.block, ItemSteelIngot.block } };
+		Item[][] recipes = { { ItemChainRing.item, Items.field_191525_da }, { ItemIronPowder.item, Items.field_151042_j }, { ItemRawIron.item, Items.field_151042_j },
+				{ Item.func_150898_a(BlockNetherrackIronOre.block), Items.field_151042_j }, { ItemRawGold.item, Items.field_151043_k }, { ItemSteelPowder.item, ItemSteelIngot.item } };
 		for (Item[] recipe : recipes) {
 			ItemStack input = new ItemStack(recipe[0], 1);
 			assertSame(recipe[1], FurnaceRecipes.func_77602_a().func_151395_a(input).func_77973_b());
@@ -90,6 +90,6 @@ public class PlayerJobsTest {
 
 	@Test
 	public void oreDictionaryHoldsSteelIngot() {
-		assertSame(ItemSteelIngot.block, OreDictionary.getOres("steel_ingot").get(0).func_77973_b());
+		assertSame(ItemSteelIngot.item, OreDictionary.getOres("steel_ingot").get(0).func_77973_b());
 	}
 }

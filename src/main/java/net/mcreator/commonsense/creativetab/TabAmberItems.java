@@ -25,7 +25,7 @@ public class TabAmberItems extends ElementsCommonSenseMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAmber.block, 1);
+				return new ItemStack(ItemAmber.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabCommonSense extends ElementsCommonSenseMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLightBolb.block, 1);
+				return new ItemStack(ItemLightBolb.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

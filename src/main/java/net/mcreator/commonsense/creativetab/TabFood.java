@@ -25,7 +25,7 @@ public class TabFood extends ElementsCommonSenseMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCookedEgg.block, 1);
+				return new ItemStack(ItemCookedEgg.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommonSenseMod.ModElement.Tag
 public class ItemAmber extends ElementsCommonSenseMod.ModElement {
 	@GameRegistry.ObjectHolder("common_sense:amber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmber(ElementsCommonSenseMod instance) {
 		super(instance, 26);
@@ -27,7 +27,7 @@ public class ItemAmber extends ElementsCommonSenseMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:amber", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("common_sense:amber", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

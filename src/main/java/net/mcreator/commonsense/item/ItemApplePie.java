@@ -19,7 +19,7 @@ public class ItemApplePie extends ElementsCommonSenseMod.ModElement {
 	 * Forge injects the registered item here. Until then it is null, even though it is final.
 	 */
 	@GameRegistry.ObjectHolder("common_sense:apple_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemApplePie(ElementsCommonSenseMod instance) {
 		super(instance, 17);
@@ -33,8 +33,8 @@ public class ItemApplePie extends ElementsCommonSenseMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs from ModelRegistryEvent, after registration, so block is already injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:apple_pie", "inventory"));
+		// Runs from ModelRegistryEvent, after registration, so item is already injected.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("common_sense:apple_pie", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

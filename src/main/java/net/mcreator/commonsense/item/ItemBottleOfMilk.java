@@ -25,7 +25,7 @@ public class ItemBottleOfMilk extends ElementsCommonSenseMod.ModElement {
 	 * Forge injects the registered item here. Until then it is null, even though it is final.
 	 */
 	@GameRegistry.ObjectHolder("common_sense:bottle_of_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBottleOfMilk(ElementsCommonSenseMod instance) {
 		super(instance, 19);
@@ -39,7 +39,7 @@ public class ItemBottleOfMilk extends ElementsCommonSenseMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:bottle_of_milk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("common_sense:bottle_of_milk", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

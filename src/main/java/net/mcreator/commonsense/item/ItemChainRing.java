@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommonSenseMod.ModElement.Tag
 public class ItemChainRing extends ElementsCommonSenseMod.ModElement {
 	@GameRegistry.ObjectHolder("common_sense:chain_ring")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChainRing(ElementsCommonSenseMod instance) {
 		super(instance, 4);
@@ -27,7 +27,7 @@ public class ItemChainRing extends ElementsCommonSenseMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:chain_ring", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("common_sense:chain_ring", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

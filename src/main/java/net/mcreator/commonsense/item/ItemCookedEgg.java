@@ -19,7 +19,7 @@ public class ItemCookedEgg extends ElementsCommonSenseMod.ModElement {
 	 * Forge injects the registered item here. Until then it is null, even though it is final.
 	 */
 	@GameRegistry.ObjectHolder("common_sense:cooked_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCookedEgg(ElementsCommonSenseMod instance) {
 		super(instance, 15);
@@ -33,7 +33,7 @@ public class ItemCookedEgg extends ElementsCommonSenseMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:cooked_egg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("common_sense:cooked_egg", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommonSenseMod.ModElement.Tag
 public class ItemIronPowder extends ElementsCommonSenseMod.ModElement {
 	@GameRegistry.ObjectHolder("common_sense:iron_powder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronPowder(ElementsCommonSenseMod instance) {
 		super(instance, 52);
@@ -27,7 +27,7 @@ public class ItemIronPowder extends ElementsCommonSenseMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:iron_powder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("common_sense:iron_powder", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommonSenseMod.ModElement.Tag
 public class ItemLightBolb extends ElementsCommonSenseMod.ModElement {
 	@GameRegistry.ObjectHolder("common_sense:light_bolb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLightBolb(ElementsCommonSenseMod instance) {
 		super(instance, 3);
@@ -27,7 +27,7 @@ public class ItemLightBolb extends ElementsCommonSenseMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:light_bolb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("common_sense:light_bolb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommonSenseMod.ModElement.Tag
 public class ItemRawGold extends ElementsCommonSenseMod.ModElement {
 	@GameRegistry.ObjectHolder("common_sense:raw_gold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawGold(ElementsCommonSenseMod instance) {
 		super(instance, 61);
@@ -27,7 +27,7 @@ public class ItemRawGold extends ElementsCommonSenseMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:raw_gold", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("common_sense:raw_gold", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

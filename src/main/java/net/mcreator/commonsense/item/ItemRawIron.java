@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommonSenseMod.ModElement.Tag
 public class ItemRawIron extends ElementsCommonSenseMod.ModElement {
 	@GameRegistry.ObjectHolder("common_sense:raw_iron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawIron(ElementsCommonSenseMod instance) {
 		super(instance, 64);
@@ -27,7 +27,7 @@ public class ItemRawIron extends ElementsCommonSenseMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:raw_iron", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("common_sense:raw_iron", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class ItemSpawnCore extends ElementsCommonSenseMod.ModElement {
 	 * Forge injects the registered item here. Until then it is null, even though it is final.
 	 */
 	@GameRegistry.ObjectHolder("common_sense:spawn_core")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpawnCore(ElementsCommonSenseMod instance) {
 		super(instance, 21);
@@ -32,8 +32,8 @@ public class ItemSpawnCore extends ElementsCommonSenseMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs from ModelRegistryEvent, after registration, so block is already injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:spawn_core", "inventory"));
+		// Runs from ModelRegistryEvent, after registration, so item is already injected.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("common_sense:spawn_core", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommonSenseMod.ModElement.Tag
 public class ItemSteelIngot extends ElementsCommonSenseMod.ModElement {
 	@GameRegistry.ObjectHolder("common_sense:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteelIngot(ElementsCommonSenseMod instance) {
 		super(instance, 48);
@@ -27,7 +27,7 @@ public class ItemSteelIngot extends ElementsCommonSenseMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:steel_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("common_sense:steel_ingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

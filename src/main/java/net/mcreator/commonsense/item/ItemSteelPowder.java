@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCommonSenseMod.ModElement.Tag
 public class ItemSteelPowder extends ElementsCommonSenseMod.ModElement {
 	@GameRegistry.ObjectHolder("common_sense:steel_powder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteelPowder(ElementsCommonSenseMod instance) {
 		super(instance, 49);
@@ -27,7 +27,7 @@ public class ItemSteelPowder extends ElementsCommonSenseMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("common_sense:steel_powder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("common_sense:steel_powder", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

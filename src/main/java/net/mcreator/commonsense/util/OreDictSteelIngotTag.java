@@ -16,6 +16,6 @@ public class OreDictSteelIngotTag extends ElementsCommonSenseMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Any ore-dictionary recipe asking for "steel_ingot" accepts this item. Recipes elsewhere
 		// must use exactly the same string.
-		OreDictionary.registerOre("steel_ingot", new ItemStack(ItemSteelIngot.block, 1));
+		OreDictionary.registerOre("steel_ingot", new ItemStack(ItemSteelIngot.item, 1));
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeSmeltChainRing extends ElementsCommonSenseMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One chain ring smelts into one of the output item, giving 1.0 experience.
-		// ItemChainRing.block must already be assigned when init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemChainRing.block, 1), new ItemStack(Items.field_191525_da, 1), 1.0F);
+		// ItemChainRing.item must already be assigned when init runs.
+		GameRegistry.addSmelting(new ItemStack(ItemChainRing.item, 1), new ItemStack(Items.field_191525_da, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSmeltIronPowder extends ElementsCommonSenseMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives the same output item as the raw iron and netherrack iron ore recipes. One powder
 		// yields one item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemIronPowder.block, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemIronPowder.item, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSmeltRawGold extends ElementsCommonSenseMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// 1F is the same 1.0 experience the other smelting recipes use. Each raw gold yields
 		// exactly one output item.
-		GameRegistry.addSmelting(new ItemStack(ItemRawGold.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawGold.item, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

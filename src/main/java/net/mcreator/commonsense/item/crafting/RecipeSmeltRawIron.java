@@ -17,6 +17,6 @@ public class RecipeSmeltRawIron extends ElementsCommonSenseMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw iron yields one item and 1.0 experience. Iron powder and netherrack iron ore
 		// smelt into this same output.
-		GameRegistry.addSmelting(new ItemStack(ItemRawIron.block, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawIron.item, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSmeltSteelpowder extends ElementsCommonSenseMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Input and output are both this mod's items, so both static fields must be assigned
 		// before init. One powder yields one steel ingot.
-		GameRegistry.addSmelting(new ItemStack(ItemSteelPowder.block, 1), new ItemStack(ItemSteelIngot.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemSteelPowder.item, 1), new ItemStack(ItemSteelIngot.item, 1), 1.0F);
 	}
 }
